@@ -49,7 +49,7 @@ public class ahwflAppErrorUploadManager {
                 ahwflBase64Utils.encode(msg),
                 http_code
                 )
-                .b(new ahwflNewSimpleHttpCallback<String>(ahwflBaseApplication.getInstance()));
+                .enqueue(new ahwflNewSimpleHttpCallback<String>(ahwflBaseApplication.getInstance()));
     }
 
 
