@@ -28,13 +28,13 @@ public class ahwflHttpDns implements Dns {
         try {
             final List<InetAddress> inetAddressList = new ArrayList<>();
 
-            // IPv4 addresses are each inserted at index 0, so they come first but in reverse of
-            // the resolver's order. IPv6 addresses keep their order after them. For example, v4a,
-            // v6a, v4b becomes v4b, v4a, v6a.
+            // IPv4 addresses come first, in the resolver's order, and IPv6 addresses keep their
+            // order after them. For example, v4a, v6a, v4b becomes v4a, v4b, v6a.
+            int ipv4Count = 0;
             for (InetAddress address : InetAddress.getAllByName(hostname)) {
                 if (address instanceof Inet4Address) {
                     //如果是ipv4的地址，就放在list的前面
-                    inetAddressList.add(0, address);
+                    inetAddressList.add(ipv4Count++, address);
                 } else {
                     //不是的话，把对应的地址放在list中
                     inetAddressList.add(address);
