@@ -23,13 +23,20 @@ public class ahwflCommonUtils {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
-    // The active connection's type in lower case, such as "wifi" or "mobile"; "none" when offline.
+    // The active connection: "wifi", "mobile" or "other"; "none" when offline.
     public static String getNetworkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
             return "none";
         }
-        return info.getTypeName().toLowerCase();
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "wifi";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "mobile";
+            default:
+                return "other";
+        }
     }
 }
