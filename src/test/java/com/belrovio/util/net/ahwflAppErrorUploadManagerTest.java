@@ -22,7 +22,6 @@ import okhttp3.FormBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,6 @@ public class ahwflAppErrorUploadManagerTest {
     public void failedCallReportsItself() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setStatus("HTTP/1.1 500 Server Broke"));
         server.enqueue(new MockResponse());
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         server.enqueue(new MockResponse());
         ahwflBaseNetApi api = ahwflNetManager.getInstance().getApi();
         String url = server.url("/api/index/appextend").toString();
@@ -59,12 +57,15 @@ public class ahwflAppErrorUploadManagerTest {
         server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals(errorLog(url, "Server Broke", "500"), server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8());
 
-        api.fetchAppExtend("").enqueue(new ahwflNewSimpleHttpCallback<>(RuntimeEnvironment.getApplication()));
-        server.takeRequest(5, TimeUnit.SECONDS);
+        MockWebServer gone = new MockWebServer();
+        gone.start();
+        String goneUrl = gone.url("/files/a.png").toString();
+        gone.shutdown();
+        api.downloadFile(goneUrl).enqueue(new ahwflNewSimpleHttpCallback<>(RuntimeEnvironment.getApplication()));
         RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/api/error/addAppErrorLog", report.getPath());
         String body = report.getBody().readUtf8();
-        assertTrue(body.contains("&url=" + URLEncoder.encode(url, "UTF-8") + "&"));
+        assertTrue(body.contains("&url=" + URLEncoder.encode(goneUrl, "UTF-8") + "&"));
         assertTrue(body.endsWith("&http_code="));
     }
 
