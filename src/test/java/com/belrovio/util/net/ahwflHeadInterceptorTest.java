@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -78,9 +79,7 @@ public class ahwflHeadInterceptorTest {
         assertEquals(ahwflCommonConstants.getUserAgent(), request.getHeader("User-Agent"));
         assertEquals(encrypt("{}"), request.getHeader("uuid"));
         assertNull(request.getHeader("token"));
-        assertEquals(md5("YOUR_CLOUD_ID_RELEASE" + "YOUR_SIGN_SECRET_RELEASE" + "/api/goods/getjdurl"
-                + request.getHeader("time") + "unknown" + "v4.0.8.20241018" + "" + request.getHeader("custom")),
-                request.getHeader("sign"));
+        assertSigned(request.getHeaders()::get, "RELEASE", "/api/goods/getjdurl", "unknown", "");
     }
 
     @Test
@@ -88,8 +87,7 @@ public class ahwflHeadInterceptorTest {
         System.setProperty("belrovio.host.type", "DEBUG");
         Map<String, String> headers = ahwflHeadInterceptor.buildHeaders("http://h/api/Goods/GetJdUrl?x=1");
         assertEquals("YOUR_CLOUD_ID_DEBUG", headers.get("cloudid"));
-        assertEquals(md5("YOUR_CLOUD_ID_DEBUG" + "YOUR_SIGN_SECRET_DEBUG" + "/api/goods/getjdurl" + headers.get("time")
-                + "unknown" + "v4.0.8.20241018" + headers.get("custom")), headers.get("sign"));
+        assertSigned(headers::get, "DEBUG", "/api/goods/getjdurl", "unknown", "");
     }
 
     @Test
@@ -107,9 +105,7 @@ public class ahwflHeadInterceptorTest {
         ahwflCommonConstant.oaid = "oa-1";
         Map<String, String> all = ahwflHeadInterceptor.buildHeaders("/api/x");
         assertEquals(encrypt("{\"imei\":\"861234\",\"utdid\":\"ut-1\",\"oaid\":\"oa-1\"}"), all.get("uuid"));
-        assertTrue(all.get("uuid").matches("[^\\s*]+"));
-        assertEquals(md5("YOUR_CLOUD_ID_RELEASE" + "YOUR_SIGN_SECRET_RELEASE" + "/api/x" + all.get("time")
-                + Build.MANUFACTURER + "v4.0.8.20241018" + all.get("custom")), all.get("sign"));
+        assertSigned(all::get, "RELEASE", "/api/x", Build.MANUFACTURER, "");
     }
 
     @Test
@@ -121,15 +117,13 @@ public class ahwflHeadInterceptorTest {
         Map<String, String> user = ahwflHeadInterceptor.buildHeaders("/api/x");
         assertEquals("user-t", user.get("token"));
         assertEquals(ahwflCommonConstants.getUserAgent(), user.get("User-Agent"));
-        assertEquals(md5("YOUR_CLOUD_ID_RELEASE" + "YOUR_SIGN_SECRET_RELEASE" + "/api/x" + user.get("time")
-                + "unknown" + "v4.0.8.20241018" + "user-t" + user.get("custom")), user.get("sign"));
+        assertSigned(user::get, "RELEASE", "/api/x", "unknown", "user-t");
 
         Map<String, String> uni = ahwflHeadInterceptor.buildHeaders("/uniapp/x");
         assertEquals("uni-t", uni.get("token"));
         assertEquals(System.getProperty("http.agent") + ";@YOUR_CLOUD_ID_RELEASE@ShopApp_Android@v4.0.8.20241018",
                 uni.get("User-Agent"));
-        assertEquals(md5("YOUR_CLOUD_ID_RELEASE" + "YOUR_SIGN_SECRET_RELEASE" + "/uniapp/x" + uni.get("time")
-                + "unknown" + "v4.0.8.20241018" + "uni-t" + uni.get("custom")), uni.get("sign"));
+        assertSigned(uni::get, "RELEASE", "/uniapp/x", "unknown", "uni-t");
     }
 
     @Test
@@ -143,9 +137,7 @@ public class ahwflHeadInterceptorTest {
             client.newCall(request).execute().close();
             RecordedRequest moved = agent.takeRequest();
             assertEquals("/api/Agent/list?page=2", moved.getPath());
-            assertEquals(md5("YOUR_CLOUD_ID_RELEASE" + "YOUR_SIGN_SECRET_RELEASE" + "/api/agent/list"
-                    + moved.getHeader("time") + "unknown" + "v4.0.8.20241018" + moved.getHeader("custom")),
-                    moved.getHeader("sign"));
+            assertSigned(moved.getHeaders()::get, "RELEASE", "/api/agent/list", "unknown", "");
         }
 
         System.setProperty("belrovio.host.MODULE_AGENT", "not a url");
@@ -153,9 +145,13 @@ public class ahwflHeadInterceptorTest {
         assertEquals("/api/Agent/list?page=2", server.takeRequest().getPath());
     }
 
-    private static String md5(String text) throws Exception {
+    // The sign is the MD5 of cloud id, secret, lower-cased path, time, device, version, token and custom.
+    private static void assertSigned(Function<String, String> header, String type, String path, String device,
+                                     String token) throws Exception {
+        String text = "YOUR_CLOUD_ID_" + type + "YOUR_SIGN_SECRET_" + type + path + header.apply("time") + device
+                + "v4.0.8.20241018" + token + header.apply("custom");
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
+        assertEquals(String.format("%032x", new BigInteger(1, digest)), header.apply("sign"));
     }
 
     private static String encrypt(String json) throws Exception {
