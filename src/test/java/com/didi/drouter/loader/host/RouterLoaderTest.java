@@ -1,8 +1,12 @@
 package com.didi.drouter.loader.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import com.didi.drouter.store.RouterMeta;
+import com.didi.drouter.utils.TextUtils;
 
 import org.junit.Test;
 
@@ -18,13 +22,17 @@ public class RouterLoaderTest {
 
         assertEquals(80, routes.size());
         for (Map.Entry<String, RouterMeta> route : routes.entrySet()) {
-            assertEquals(route.getKey(), "@@$$" + route.getValue().getPath());
-            assertEquals(route.getKey(), RouterMeta.v, route.getValue().getRouterType());
+            // The router looks a page up under the key it makes from the page's path, and the
+            // route stored there must lead to that same path.
+            Uri page = Uri.parse(route.getKey().substring("@@$$".length()));
+            assertEquals(route.getKey(), TextUtils.getStandardRouterKey(page));
+            assertTrue(route.getKey(), route.getValue().isRegexMatch(page));
+            assertEquals(route.getKey(), RouterMeta.ACTIVITY, route.getValue().getRouterType());
         }
         assertEquals("cn.ylbfl.app.ui.activities.ahwflCollegeActivity",
-                routes.get("@@$$/android/BusinessCollegePge").getClassName());
+                routes.get("@@$$/android/BusinessCollegePge").getActivityClassName());
         assertEquals("cn.ylbfl.app.ui.homePage.activity.ahwflCrazyBuyListActivity",
-                routes.get("@@$$/android/taobaoRanking").getClassName());
-        assertEquals("com.zxing.android.CaptureActivity", routes.get("@@$$/android/ScanPoster").getClassName());
+                routes.get("@@$$/android/taobaoRanking").getActivityClassName());
+        assertEquals("com.zxing.android.CaptureActivity", routes.get("@@$$/android/ScanPoster").getActivityClassName());
     }
 }
