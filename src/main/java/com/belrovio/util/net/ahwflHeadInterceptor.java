@@ -136,7 +136,6 @@ public class ahwflHeadInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         String url = request.url().url().getPath();
-        String host = request.url().host();
 
         // Only requests tagged with this header are moved to the module host. Scheme, host and
         // port are replaced while the path and query stay the same. If the configured domain
@@ -154,19 +153,7 @@ public class ahwflHeadInterceptor implements Interceptor {
                         .url(newUrl)
                         .build();
             }
-            StringBuilder sb = new StringBuilder();
-            sb.append("host:");
-            sb.append(domain);
-
         }
-
-
-        StringBuilder sb = new StringBuilder();
-        sb.append("oldHost:");
-        sb.append(host);
-        sb.append("=");
-        sb.append("url:");
-        sb.append(url);
 
         // The headers are built from the original path, so the sign matches even after the host
         // rewrite. addHeader appends rather than replaces, so a header already on the request is
